@@ -7,8 +7,6 @@ import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
-    public Main(){}
-
     @Override
     public void onEnable(){
         // Merges bundled defaults and saves them, so the Permission and KickMessage keys get
