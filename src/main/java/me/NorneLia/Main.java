@@ -23,7 +23,7 @@ public class Main extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void on(PlayerJoinEvent e){
+    public void onJoin(PlayerJoinEvent e){
         // Any player lacking the configured permission is kicked on join.
         if(!e.getPlayer().hasPermission(this.getConfig().getString("Permission"))){
             e.getPlayer().kickPlayer("§0§l[§3§lAntiJoin§0§l] §r: " + this.getConfig().getString("KickMessage"));

@@ -6,8 +6,8 @@ public class MainTest {
     public void testKicksPlayersWithoutPermission() {
         PlayerJoinEvent vip = new PlayerJoinEvent(), guest = new PlayerJoinEvent();
         vip.permission = "antijoin.join";
-        new Main().on(vip);
-        new Main().on(guest);
+        new Main().onJoin(vip);
+        new Main().onJoin(guest);
         assert vip.kick == null && guest.kick.endsWith("behörighet.");
     }
 }
